@@ -31,11 +31,9 @@ public class shareMDAImageFunction implements FREFunction {
             File file = new File(imageFileName);
             String filePath = file.getAbsolutePath();		
            
-			BitmapFactory.Options bmOptions;
-	        bmOptions = new BitmapFactory.Options(); 
+			BitmapFactory.Options bmOptions = new BitmapFactory.Options();
 		 
-	        Bitmap bitmap;
-			bitmap = BitmapFactory.decodeFile(filePath,bmOptions);
+			Bitmap bitmap = BitmapFactory.decodeFile(filePath,bmOptions);
 			
 			// Inserts the decoded bitmap into the media store so the share intent can carry a
 			// content URI.
